@@ -24,9 +24,10 @@ public class settings_1wne8h0v2h2asojf0mqkji321 extends SettingsScript implement
     
     public settings_1wne8h0v2h2asojf0mqkji321() {
         CallSite[] callSites = settings_1wne8h0v2h2asojf0mqkji321.$getCallSiteArray();
+        setMetaClass($getStaticMetaClass());
     }
     
-     public Object run() {
+     public Object run() throws Throwable {
         CallSite[] callSites = settings_1wne8h0v2h2asojf0mqkji321.$getCallSiteArray();
         // Call-site indexes must match the names in $createCallSiteArray_1: 0 is "apply", 1 is
         // "include". The plugin is applied before "poshi" is included.
