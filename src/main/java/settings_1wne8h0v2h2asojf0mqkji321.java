@@ -12,14 +12,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class settings_1wne8h0v2h2asojf0mqkji321 extends SettingsScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";    
-    private static final String signature = "b841981fc7b8929651898225bac48068";
+    private static final String contentHash = "b841981fc7b8929651898225bac48068";
     
     public String getOriginalClassName(){
         return originalClassName;
     }
     
     public String getContentHash(){
-        return signature;
+        return contentHash;
     }    
     
     public settings_1wne8h0v2h2asojf0mqkji321() {
