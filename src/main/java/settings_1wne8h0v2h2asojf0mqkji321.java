@@ -23,7 +23,7 @@ public class settings_1wne8h0v2h2asojf0mqkji321 extends SettingsScript implement
     }    
     
     public settings_1wne8h0v2h2asojf0mqkji321() {
-        CallSite[] callSites = settings_1wne8h0v2h2asojf0mqkji321.$getCallSiteArray();
+        settings_1wne8h0v2h2asojf0mqkji321.$getCallSiteArray();
         setMetaClass($getStaticMetaClass());
     }
     
